@@ -1,0 +1,128 @@
+package application.stramatel.pupitrewifi;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.widget.Chronometer;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class Graphique extends Activity {
+   Chronometer ChronoJeu;
+   Chronometer ChronoLOC1;
+   Chronometer ChronoLOC2;
+   Chronometer ChronoLOC3;
+   Chronometer ChronoVIS1;
+   Chronometer ChronoVIS2;
+   Chronometer ChronoVIS3;
+   ImageView IVlogoloc;
+   ImageView IVlogovis;
+   ImageView IVserviceloc;
+   ImageView IVservicevis;
+   ImageView IVtmloc1;
+   ImageView IVtmloc2;
+   ImageView IVtmloc3;
+   ImageView IVtmvis1;
+   ImageView IVtmvis2;
+   ImageView IVtmvis3;
+   LinearLayout LLfondaffich;
+   LinearLayout LLftsindivloc;
+   LinearLayout LLftsindivvis;
+   TextView TVftsloc;
+   TextView TVftsvis;
+   TextView TVnomloc;
+   TextView TVnomvis;
+   TextView TVperiode;
+   TextView TVpointloc;
+   TextView TVpointvis;
+
+   /**
+    * Must run after the layout is set. Every other method here dereferences these fields and fails
+    * on null without it.
+    */
+   public void Initialisation() {
+      this.TVperiode = (TextView)this.findViewById(R.id.TextView02);
+      this.TVnomloc = (TextView)this.findViewById(R.id.TextView06);
+      this.TVnomvis = (TextView)this.findViewById(R.id.TextView07);
+      this.IVserviceloc = (ImageView)this.findViewById(R.id.ImageViewFlecheLoc);
+      this.IVservicevis = (ImageView)this.findViewById(R.id.ImageViewFlecheVis);
+      this.TVpointloc = (TextView)this.findViewById(R.id.textView1);
+      this.TVpointvis = (TextView)this.findViewById(R.id.TextView01);
+      this.TVftsloc = (TextView)this.findViewById(R.id.TextViewfautesloc);
+      this.TVftsvis = (TextView)this.findViewById(R.id.TextViewfautesvis);
+      this.LLftsindivloc = (LinearLayout)this.findViewById(R.id.lLftsloc);
+      this.LLftsindivvis = (LinearLayout)this.findViewById(R.id.lLftsvis);
+      this.LLfondaffich = (LinearLayout)this.findViewById(R.id.linearLayoutFondPrincipal);
+      this.ChronoJeu = (Chronometer)this.findViewById(R.id.TextViewChronoJeu);
+      this.ChronoLOC1 = (Chronometer)this.findViewById(R.id.TextViewExclLOC1);
+      this.ChronoLOC2 = (Chronometer)this.findViewById(R.id.TextViewExclLOC2);
+      this.ChronoLOC3 = (Chronometer)this.findViewById(R.id.TextViewExclLOC3);
+      this.ChronoVIS1 = (Chronometer)this.findViewById(R.id.TextViewExclVis1);
+      this.ChronoVIS2 = (Chronometer)this.findViewById(R.id.TextViewExclVis2);
+      this.ChronoVIS3 = (Chronometer)this.findViewById(R.id.TextViewExclVis3);
+   }
+
+   /**
+    * Flag 1 greys the visitor side and 2 greys the local side. Neither restores the other side's
+    * colours. Any other value shows both arrows and resets red points, yellow fouls and white
+    * names.
+    */
+   public void Gagnant(int flag) {
+      if (flag == 1) {
+         this.IVserviceloc.setVisibility(0);
+         // Visibility 4 is View.INVISIBLE. The arrow keeps its layout space, so the neighbouring
+         // views do not shift.
+         this.IVservicevis.setVisibility(4);
+         this.TVpointvis.setTextColor(-7829368);
+         this.TVftsvis.setTextColor(-7829368);
+         this.TVnomvis.setTextColor(-7829368);
+      } else if (flag == 2) {
+         this.IVservicevis.setVisibility(0);
+         this.IVserviceloc.setVisibility(4);
+         this.TVpointloc.setTextColor(-7829368);
+         this.TVftsloc.setTextColor(-7829368);
+         this.TVnomloc.setTextColor(-7829368);
+      } else {
+         this.IVserviceloc.setVisibility(0);
+         this.IVservicevis.setVisibility(0);
+         this.TVpointloc.setTextColor(-65536);
+         this.TVftsloc.setTextColor(Color.rgb(255, 221, 0));
+         this.TVnomloc.setTextColor(-1);
+         this.TVpointvis.setTextColor(-65536);
+         this.TVftsvis.setTextColor(Color.rgb(255, 221, 0));
+         this.TVnomvis.setTextColor(-1);
+      }
+
+   }
+
+   /**
+    * The byte '0' (48) greys the game clock. Any other byte shows it in white.
+    */
+   public void SttStp(byte etat) {
+      if (etat == 48) {
+         this.ChronoJeu.setTextColor(-7829368);
+      } else {
+         this.ChronoJeu.setTextColor(-1);
+      }
+
+   }
+
+   /**
+    * Only '1' (49) lights the left arrow, and only '2' or '3' (50, 51) light the right one. Any
+    * other byte greys both.
+    */
+   public void Service(byte service) {
+      if (service == 49) {
+         this.IVserviceloc.setImageResource(R.drawable.fleche_gauche);
+      } else {
+         this.IVserviceloc.setImageResource(R.drawable.fleche_gauche_grise);
+      }
+
+      if (service != 50 && service != 51) {
+         this.IVservicevis.setImageResource(R.drawable.fleche_droite_grise);
+      } else {
+         this.IVservicevis.setImageResource(R.drawable.fleche_droite);
+      }
+
+   }
+}
