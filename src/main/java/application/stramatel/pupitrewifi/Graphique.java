@@ -2,6 +2,7 @@ package application.stramatel.pupitrewifi;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.widget.Chronometer;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -35,6 +36,12 @@ public class Graphique extends Activity {
    TextView TVperiode;
    TextView TVpointloc;
    TextView TVpointvis;
+
+   protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.setContentView(R.layout.graphique);
+      this.Initialisation();
+   }
 
    /**
     * Must run after the layout is set. Every other method here dereferences these fields and fails
