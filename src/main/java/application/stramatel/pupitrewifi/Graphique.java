@@ -48,25 +48,25 @@ public class Graphique extends Activity {
     * on null without it.
     */
    public void Initialisation() {
-      this.TVperiode = (TextView)this.findViewById(R.id.TextView02);
-      this.TVnomloc = (TextView)this.findViewById(R.id.TextView06);
-      this.TVnomvis = (TextView)this.findViewById(R.id.TextView07);
-      this.IVserviceloc = (ImageView)this.findViewById(R.id.ImageViewFlecheLoc);
-      this.IVservicevis = (ImageView)this.findViewById(R.id.ImageViewFlecheVis);
-      this.TVpointloc = (TextView)this.findViewById(R.id.textView1);
-      this.TVpointvis = (TextView)this.findViewById(R.id.TextView01);
-      this.TVftsloc = (TextView)this.findViewById(R.id.TextViewfautesloc);
-      this.TVftsvis = (TextView)this.findViewById(R.id.TextViewfautesvis);
-      this.LLftsindivloc = (LinearLayout)this.findViewById(R.id.lLftsloc);
-      this.LLftsindivvis = (LinearLayout)this.findViewById(R.id.lLftsvis);
-      this.LLfondaffich = (LinearLayout)this.findViewById(R.id.linearLayoutFondPrincipal);
-      this.ChronoJeu = (Chronometer)this.findViewById(R.id.TextViewChronoJeu);
-      this.ChronoLOC1 = (Chronometer)this.findViewById(R.id.TextViewExclLOC1);
-      this.ChronoLOC2 = (Chronometer)this.findViewById(R.id.TextViewExclLOC2);
-      this.ChronoLOC3 = (Chronometer)this.findViewById(R.id.TextViewExclLOC3);
-      this.ChronoVIS1 = (Chronometer)this.findViewById(R.id.TextViewExclVis1);
-      this.ChronoVIS2 = (Chronometer)this.findViewById(R.id.TextViewExclVis2);
-      this.ChronoVIS3 = (Chronometer)this.findViewById(R.id.TextViewExclVis3);
+      this.TVperiode = this.findViewById(R.id.TextView02);
+      this.TVnomloc = this.findViewById(R.id.TextView06);
+      this.TVnomvis = this.findViewById(R.id.TextView07);
+      this.IVserviceloc = this.findViewById(R.id.ImageViewFlecheLoc);
+      this.IVservicevis = this.findViewById(R.id.ImageViewFlecheVis);
+      this.TVpointloc = this.findViewById(R.id.textView1);
+      this.TVpointvis = this.findViewById(R.id.TextView01);
+      this.TVftsloc = this.findViewById(R.id.TextViewfautesloc);
+      this.TVftsvis = this.findViewById(R.id.TextViewfautesvis);
+      this.LLftsindivloc = this.findViewById(R.id.lLftsloc);
+      this.LLftsindivvis = this.findViewById(R.id.lLftsvis);
+      this.LLfondaffich = this.findViewById(R.id.linearLayoutFondPrincipal);
+      this.ChronoJeu = this.findViewById(R.id.TextViewChronoJeu);
+      this.ChronoLOC1 = this.findViewById(R.id.TextViewExclLOC1);
+      this.ChronoLOC2 = this.findViewById(R.id.TextViewExclLOC2);
+      this.ChronoLOC3 = this.findViewById(R.id.TextViewExclLOC3);
+      this.ChronoVIS1 = this.findViewById(R.id.TextViewExclVis1);
+      this.ChronoVIS2 = this.findViewById(R.id.TextViewExclVis2);
+      this.ChronoVIS3 = this.findViewById(R.id.TextViewExclVis3);
    }
 
    /**

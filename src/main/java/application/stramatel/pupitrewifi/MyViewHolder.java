@@ -10,7 +10,7 @@ import com.squareup.picasso.Picasso;
 
 public class MyViewHolder extends RecyclerView.ViewHolder {
 
-    private TextView textViewView;
+    private TextView textView;
     private ImageView imageView;
 
     /**
@@ -18,8 +18,8 @@ public class MyViewHolder extends RecyclerView.ViewHolder {
      */
     public MyViewHolder(View itemView) {
         super(itemView);
-        textViewView = (TextView) itemView.findViewById(R.id.textacceuil);
-        imageView = (ImageView) itemView.findViewById(R.id.imageacceuil);
+        textView = itemView.findViewById(R.id.textacceuil);
+        imageView = itemView.findViewById(R.id.imageacceuil);
     }
 
     /**
@@ -27,7 +27,7 @@ public class MyViewHolder extends RecyclerView.ViewHolder {
      * trims the overflow.
      */
     public void bind(MyObject object) {
-        this.textViewView.setText(object.getText());
+        this.textView.setText(object.getText());
         Picasso.with(imageView.getContext())
                 .load(object.getImage())
                 .centerCrop()
