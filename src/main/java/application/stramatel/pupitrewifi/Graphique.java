@@ -3,6 +3,7 @@ package application.stramatel.pupitrewifi;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Chronometer;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -76,28 +77,27 @@ public class Graphique extends Activity {
     */
    public void Gagnant(int flag) {
       if (flag == 1) {
-         this.IVserviceloc.setVisibility(0);
-         // Visibility 4 is View.INVISIBLE. The arrow keeps its layout space, so the neighbouring
-         // views do not shift.
-         this.IVservicevis.setVisibility(4);
-         this.TVpointvis.setTextColor(-7829368);
-         this.TVftsvis.setTextColor(-7829368);
-         this.TVnomvis.setTextColor(-7829368);
+         this.IVserviceloc.setVisibility(View.VISIBLE);
+         // The arrow keeps its layout space, so the neighbouring views do not shift.
+         this.IVservicevis.setVisibility(View.INVISIBLE);
+         this.TVpointvis.setTextColor(Color.GRAY);
+         this.TVftsvis.setTextColor(Color.GRAY);
+         this.TVnomvis.setTextColor(Color.GRAY);
       } else if (flag == 2) {
-         this.IVservicevis.setVisibility(0);
-         this.IVserviceloc.setVisibility(4);
-         this.TVpointloc.setTextColor(-7829368);
-         this.TVftsloc.setTextColor(-7829368);
-         this.TVnomloc.setTextColor(-7829368);
+         this.IVservicevis.setVisibility(View.VISIBLE);
+         this.IVserviceloc.setVisibility(View.INVISIBLE);
+         this.TVpointloc.setTextColor(Color.GRAY);
+         this.TVftsloc.setTextColor(Color.GRAY);
+         this.TVnomloc.setTextColor(Color.GRAY);
       } else {
-         this.IVserviceloc.setVisibility(0);
-         this.IVservicevis.setVisibility(0);
-         this.TVpointloc.setTextColor(-65536);
+         this.IVserviceloc.setVisibility(View.VISIBLE);
+         this.IVservicevis.setVisibility(View.VISIBLE);
+         this.TVpointloc.setTextColor(Color.RED);
          this.TVftsloc.setTextColor(Color.rgb(255, 221, 0));
-         this.TVnomloc.setTextColor(-1);
-         this.TVpointvis.setTextColor(-65536);
+         this.TVnomloc.setTextColor(Color.WHITE);
+         this.TVpointvis.setTextColor(Color.RED);
          this.TVftsvis.setTextColor(Color.rgb(255, 221, 0));
-         this.TVnomvis.setTextColor(-1);
+         this.TVnomvis.setTextColor(Color.WHITE);
       }
 
    }
@@ -107,9 +107,9 @@ public class Graphique extends Activity {
     */
    public void SttStp(byte etat) {
       if (etat == 48) {
-         this.ChronoJeu.setTextColor(-7829368);
+         this.ChronoJeu.setTextColor(Color.GRAY);
       } else {
-         this.ChronoJeu.setTextColor(-1);
+         this.ChronoJeu.setTextColor(Color.WHITE);
       }
 
    }
