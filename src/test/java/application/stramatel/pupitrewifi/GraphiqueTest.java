@@ -20,10 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GraphiqueTest {
 
-    private static final int GRIS = -7829368;
-    private static final int ROUGE = -65536;
+    private static final int GRIS = Color.GRAY;
+    private static final int ROUGE = Color.RED;
     private static final int JAUNE = Color.rgb(255, 221, 0);
-    private static final int BLANC = -1;
+    private static final int BLANC = Color.WHITE;
 
     private Graphique graphique;
 
